@@ -22,10 +22,10 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Needs API 25; bragSectionId becomes the shortcut id.
+     * Needs API 25; id becomes the shortcut id.
      */
-    fun createShortcutInfoBuilder(context: Context?, bragSectionId: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, bragSectionId)
+    fun createShortcutInfoBuilder(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     /**

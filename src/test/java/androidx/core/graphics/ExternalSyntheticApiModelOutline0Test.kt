@@ -22,7 +22,7 @@ class ExternalSyntheticApiModelOutline0Test {
     }
 
     @Test
-    fun shortcutTakesSectionIdAsItsId() {
+    fun shortcutTakesGivenId() {
         val shortcut = helper.createShortcutInfoBuilder(RuntimeEnvironment.getApplication(), "jameya").build()
         assertEquals("jameya", shortcut.id)
     }
